@@ -1,0 +1,91 @@
+package ru.alvelor.calc_m2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * Portrait screen saying the function needs the paid version. Its texts follow the language saved
+ * under the key "default", the same key startik reads.
+ */
+public class zakl extends Activity {
+	SharedPreferences setting;
+	String lang, param, screen, screen2, recl, file;
+	private TextView textView15;
+	private Button button3;
+	public static final String APP_PREFERENCES = "setting"; 
+	public static final String APP_PREFERENCES_LANG = "default";
+	public static final String APP_PREFERENCES_PARAM = "param";
+	public static final String APP_PREFERENCES_SCREEN = "screen";
+	public static final String APP_PREFERENCES_SCREEN2 = "screen2";
+	public static final String APP_PREFERENCES_RECL = "recl";
+	public static final String APP_PREFERENCES_FILE = "file";
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState); 
+		setContentView(R.layout.activity_zakl);
+		// If the device is in landscape, this may recreate the activity, which runs onCreate
+		// again.
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		setting = getSharedPreferences(APP_PREFERENCES, MODE_PRIVATE);
+		// The fallback "default" matches none of the codes below, so the layout's own texts stay.
+		lang = setting.getString(APP_PREFERENCES_LANG, "default");
+		param = setting.getString(APP_PREFERENCES_PARAM, "");
+		screen = setting.getString(APP_PREFERENCES_SCREEN, "");
+		screen2 = setting.getString(APP_PREFERENCES_SCREEN2, "");
+		recl = setting.getString(APP_PREFERENCES_RECL, "");
+		file = setting.getString(APP_PREFERENCES_FILE, "");
+		 textView15  = (TextView) findViewById(R.id.textView15);
+		 button3  = (Button) findViewById(R.id.button3);
+		 // These are independent ifs, but the codes are distinct, so at most one branch runs. Any
+		 // other code, "ru" included, keeps the layout texts.
+		 if (lang.equals("en")){
+			 textView15.setText("This function is only available in the paid version.");
+			 button3.setText("Buy the paid version");
+		 }
+		 if (lang.equals("fr")){
+			 textView15.setText("Cette fonction est disponible uniquement dans la version payante.");
+			 button3.setText("Acheter la version payante");
+		 }
+		 if (lang.equals("de")){
+			 textView15.setText("Diese Funktion ist nur in der kostenpflichtigen Version.");
+			 button3.setText("Die kostenpflichtige Version kaufen");
+		 }
+		 if (lang.equals("no")){
+			 textView15.setText("Denne funksjonen er bare tilgjengelig i betalt versjon.");
+			 button3.setText("Kjøp betalt versjon");
+		 }
+		 if (lang.equals("es")){
+			 textView15.setText("Esta función está disponible sólo en la versión de pago.");
+			 button3.setText("Comprar la versión de pago");
+		 }
+		 if (lang.equals("it")){
+			 textView15.setText("Questa funzione è disponibile solo nella versione a pagamento.");
+			 button3.setText("Acquistare la versione a pagamento");
+		 }
+		 if (lang.equals("pt")){
+			 textView15.setText("Esta função está disponível apenas na versão paga.");
+			 button3.setText("Comprar a versão paga do");
+		 }
+	}
+	/**
+	 * "ru" opens price and every other value opens price2. An unset language, "default", goes to
+	 * price2.
+	 */
+	public void onClick_web(View view) {
+		if (lang.equals("ru")){
+		Intent intent = new Intent(this, price.class);
+		startActivity(intent);
+		}
+		else{
+			Intent intent = new Intent(this, price2.class);
+			startActivity(intent);
+		}
+	}
+}
