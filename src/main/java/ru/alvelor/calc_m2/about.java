@@ -164,7 +164,7 @@ public class about extends Activity {
         // the store page instead.
         if (lang.equals("ru")) {
             // если покупка платной версии
-            Intent intent = new Intent(this, price.class);
+            Intent intent = new Intent(this, price2.class);
             startActivity(intent);
         }
         else{

@@ -133,7 +133,7 @@ public class aboutg extends Activity {
         // Only "ru" opens the in-app price screen. Every other value, including "" when nothing is
         // saved, opens the store page.
         if(lang.equals("ru")){
-            Intent intent = new Intent(this, price.class);
+            Intent intent = new Intent(this, price2.class);
             startActivity(intent);
         }else {
         // As above, ActivityNotFoundException is thrown if no app can open the link.

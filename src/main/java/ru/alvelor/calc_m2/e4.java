@@ -139,11 +139,11 @@ public class e4 extends Activity {
         startActivity(intent);
 
     }
-    public void onClick_7(View view) { // при нажатии кнопки, если язык интерфейса русский, тогда открываетс окно с ценами price, если нет, тогда окно price2
+    public void onClick_7(View view) { // при нажатии кнопки, если язык интерфейса русский, тогда открываетс окно с ценами price2, если нет, тогда тоже price2
         // The comparison is case-sensitive. Anything but "ru", including the "default" fallback,
         // opens price2.
         if(lang.equals("ru")){
-            Intent intent = new Intent(this, price.class);
+            Intent intent = new Intent(this, price2.class);
             startActivity(intent);
         }else{
             Intent intent = new Intent(this, price2.class);

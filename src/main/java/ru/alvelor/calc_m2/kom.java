@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.yandex.mobile.ads.InterstitialAd;
 
 /**
- * Portrait room selection. It counts how often it is shown and sends the chosen room to k.
+ * Portrait room selection. It counts how often it is shown and sends the chosen room to k4.
  */
 public class kom extends Activity {// Выбор комнаты
     SharedPreferences setting;
@@ -131,11 +131,11 @@ public class kom extends Activity {// Выбор комнаты
         param3 = (int)param0;
         Intent intent;
         if (param0 == param3) {
-            intent = new Intent(this, k.class);
+            intent = new Intent(this, k4.class);
         } else {
-            intent = new Intent(this, k.class);
+            intent = new Intent(this, k4.class);
         }
-        // The room buttons differ only in the "komnata" value passed to k. This screen stays on
+        // The room buttons differ only in the "komnata" value passed to k4. This screen stays on
         // the back stack.
         intent.putExtra("komnata", "raz");
         startActivity(intent);
@@ -147,9 +147,9 @@ public class kom extends Activity {// Выбор комнаты
         param3 = (int)param0;
         Intent intent;
         if (param0 == param3) {
-            intent = new Intent(this, k.class);
+            intent = new Intent(this, k4.class);
         } else {
-            intent = new Intent(this, k.class);
+            intent = new Intent(this, k4.class);
         }
         intent.putExtra("komnata", "dva");
         startActivity(intent);
@@ -163,9 +163,9 @@ public class kom extends Activity {// Выбор комнаты
         param3 = (int)param0;
         Intent intent;
         if (param0 == param3) {
-            intent = new Intent(this, k.class);
+            intent = new Intent(this, k4.class);
         } else {
-            intent = new Intent(this, k.class);
+            intent = new Intent(this, k4.class);
         }
         intent.putExtra("komnata", "tri");
         startActivity(intent);
@@ -175,9 +175,9 @@ public class kom extends Activity {// Выбор комнаты
         param3 = (int)param0;
         Intent intent;
         if (param0 == param3) {
-            intent = new Intent(this, k.class);
+            intent = new Intent(this, k4.class);
         } else {
-            intent = new Intent(this, k.class);
+            intent = new Intent(this, k4.class);
         }
         intent.putExtra("komnata", "chetyre");
         startActivity(intent);
@@ -187,9 +187,9 @@ public class kom extends Activity {// Выбор комнаты
         param3 = (int)param0;
         Intent intent;
         if (param0 == param3) {
-            intent = new Intent(this, k.class);
+            intent = new Intent(this, k4.class);
         } else {
-            intent = new Intent(this, k.class);
+            intent = new Intent(this, k4.class);
         }
         intent.putExtra("komnata", "pyat");
         startActivity(intent);
@@ -199,9 +199,9 @@ public class kom extends Activity {// Выбор комнаты
         param3 = (int)param0;
         Intent intent;
         if (param0 == param3) {
-            intent = new Intent(this, k.class);
+            intent = new Intent(this, k4.class);
         } else {
-            intent = new Intent(this, k.class);
+            intent = new Intent(this, k4.class);
         }
         intent.putExtra("komnata", "shest");
         startActivity(intent);
@@ -211,9 +211,9 @@ public class kom extends Activity {// Выбор комнаты
         param3 = (int)param0;
         Intent intent;
         if (param0 == param3) {
-            intent = new Intent(this, k.class);
+            intent = new Intent(this, k4.class);
         } else {
-            intent = new Intent(this, k.class);
+            intent = new Intent(this, k4.class);
         }
         intent.putExtra("komnata", "sem");
         startActivity(intent);
@@ -223,9 +223,9 @@ public class kom extends Activity {// Выбор комнаты
         param3 = (int)param0;
         Intent intent;
         if (param0 == param3) {
-            intent = new Intent(this, k.class);
+            intent = new Intent(this, k4.class);
         } else {
-            intent = new Intent(this, k.class);
+            intent = new Intent(this, k4.class);
         }
         intent.putExtra("komnata", "vosem");
         startActivity(intent);
@@ -235,9 +235,9 @@ public class kom extends Activity {// Выбор комнаты
         param3 = (int)param0;
         Intent intent;
         if (param0 == param3) {
-            intent = new Intent(this, k.class);
+            intent = new Intent(this, k4.class);
         } else {
-            intent = new Intent(this, k.class);
+            intent = new Intent(this, k4.class);
         }
         intent.putExtra("komnata", "devyat");
         startActivity(intent);
@@ -247,9 +247,9 @@ public class kom extends Activity {// Выбор комнаты
         param3 = (int)param0;
         Intent intent;
         if (param0 == param3) {
-            intent = new Intent(this, k.class);
+            intent = new Intent(this, k4.class);
         } else {
-            intent = new Intent(this, k.class);
+            intent = new Intent(this, k4.class);
         }
         intent.putExtra("komnata", "desyat");
         startActivity(intent);

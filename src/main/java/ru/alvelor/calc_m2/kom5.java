@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 /**
- * Landscape counterpart of kom. It has the same room buttons, but opens k6 and zaklg and keeps no
+ * Landscape counterpart of kom. It has the same room buttons, but opens k4 and zaklg and keeps no
  * visit counter.
  */
 public class kom5 extends Activity {
@@ -86,9 +86,9 @@ public class kom5 extends Activity {
     public void onClick1(View v) {// Кнопка 1 комнаты
 
         Intent intent;
-        // Each room button sends its own "komnata" value to k6. This screen stays on the back
+        // Each room button sends its own "komnata" value to k4. This screen stays on the back
         // stack, so Back returns here.
-        intent = new Intent(this, k6.class);
+        intent = new Intent(this, k4.class);
         intent.putExtra("komnata", "raz");
         startActivity(intent);
     }
@@ -96,7 +96,7 @@ public class kom5 extends Activity {
 
 
         Intent intent;
-            intent = new Intent(this, k6.class);
+            intent = new Intent(this, k4.class);
         intent.putExtra("komnata", "dva");
         startActivity(intent);
 
@@ -107,56 +107,56 @@ public class kom5 extends Activity {
     public void onClick3(View v) {// Кнопка 3 комнаты
 
         Intent intent;
-            intent = new Intent(this, k6.class);
+            intent = new Intent(this, k4.class);
         intent.putExtra("komnata", "tri");
         startActivity(intent);
     }
     public void onClick4(View v) {// Кнопка 4 комнаты
 
         Intent intent;
-            intent = new Intent(this, k6.class);
+            intent = new Intent(this, k4.class);
         intent.putExtra("komnata", "chetyre");
         startActivity(intent);
     }
     public void onClick5(View v) {// Кнопка 5 комнаты
 
         Intent intent;
-            intent = new Intent(this, k6.class);
+            intent = new Intent(this, k4.class);
         intent.putExtra("komnata", "pyat");
         startActivity(intent);
     }
     public void onClick6(View v) {// Кнопка 6 комнаты
 
         Intent intent;
-            intent = new Intent(this, k6.class);
+            intent = new Intent(this, k4.class);
         intent.putExtra("komnata", "shest");
         startActivity(intent);
     }
     public void onClick7(View v) {// Кнопка 7 комнаты
 
         Intent intent;
-            intent = new Intent(this, k6.class);
+            intent = new Intent(this, k4.class);
         intent.putExtra("komnata", "sem");
         startActivity(intent);
     }
     public void onClick8(View v) {// Кнопка 8 комнаты
 
         Intent intent;
-            intent = new Intent(this, k6.class);
+            intent = new Intent(this, k4.class);
         intent.putExtra("komnata", "vosem");
         startActivity(intent);
     }
     public void onClick9(View v) {// Кнопка 9 комнаты
 
         Intent intent;
-            intent = new Intent(this, k6.class);
+            intent = new Intent(this, k4.class);
         intent.putExtra("komnata", "devyat");
         startActivity(intent);
     }
     public void onClick10(View v) {// Кнопка 10 комнаты
 
         Intent intent;
-            intent = new Intent(this, k6.class);
+            intent = new Intent(this, k4.class);
         intent.putExtra("komnata", "desyat");
         startActivity(intent);
     }

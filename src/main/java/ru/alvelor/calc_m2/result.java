@@ -413,13 +413,13 @@ public class result extends Activity {
         super.onResume();}
 
     /**
-     * Opens the price list that matches the language read in onCreate or the last onResume. Only
-     * "ru" selects price, and every other value, including "default", opens price2.
+     * Opens the price list, price2, for the language read in onCreate or the last onResume, "ru"
+     * and "default" included.
      */
     public void onClick_save_txt(View view){
 
         if (lang.equals("ru")){
-            Intent intent = new Intent(this, price.class);
+            Intent intent = new Intent(this, price2.class);
             startActivity(intent);
         }
         else {

@@ -75,12 +75,11 @@ public class zakl extends Activity {
 		 }
 	}
 	/**
-	 * "ru" opens price and every other value opens price2. An unset language, "default", goes to
-	 * price2.
+	 * "ru" and every other value, an unset "default" included, open price2.
 	 */
 	public void onClick_web(View view) {
 		if (lang.equals("ru")){
-		Intent intent = new Intent(this, price.class);
+		Intent intent = new Intent(this, price2.class);
 		startActivity(intent);
 		}
 		else{

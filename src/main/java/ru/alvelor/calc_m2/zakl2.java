@@ -20,7 +20,7 @@ import java.util.Locale;
 
 /**
  * This screen lists up to nine saved estimates, one per preferences file. From here the checked
- * ones can be viewed through z, built into a result through result, or deleted one at a time.
+ * ones can be viewed through SmetaViewActivity, built into a result through result, or deleted one at a time.
  */
 public class zakl2 extends Activity {
     String lang;
@@ -562,7 +562,7 @@ public class zakl2 extends Activity {
         // Every flag from f1 to f9 is always put, as the string "yes" or "no" rather than a
         // boolean. fN matches smetaN through the fixed checkbox pairing, not the checkbox number.
         // For example, f2 follows button5.
-        Intent intent = new Intent(zakl2.this, z.class);
+        Intent intent = new Intent(zakl2.this, SmetaViewActivity.class);
         if (button3.isChecked()) {
             intent.putExtra("f1", "yes");
         } else {

@@ -74,10 +74,10 @@ public class zaklg extends Activity {
 		 }
 	}
 	public void onClick_web(View view) {
-		// "ru" opens price. Every other value, including an empty one, opens the store page
+		// "ru" opens price2. Every other value, including an empty one, opens the store page
 		// through ACTION_VIEW, which throws ActivityNotFoundException if no app can handle it.
 		if (lang.equals("ru")){
-		Intent intent = new Intent(this, price.class);
+		Intent intent = new Intent(this, price2.class);
 		startActivity(intent);
 		}
 		else{
