@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 /**
  * About screen, locked to landscape. Its texts come from the layout and are replaced only when the
- * saved "lang" value matches one of the codes handled in onCreate.
+ * saved language matches one of the codes handled in onCreate.
  */
 public class aboutg extends Activity {
 
@@ -27,10 +27,9 @@ public class aboutg extends Activity {
      */
     public static final String APP_PREFERENCES = "setting";
     /**
-     * This screen reads the language under key "lang", while e4 reads and restores its language
-     * under key "default". A value written under one key is not seen through the other.
+     * The same key "default" under which lang.save stores the language and e4 reads it.
      */
-    public static final String APP_PREFERENCES_LANG = "lang";
+    public static final String APP_PREFERENCES_LANG = "default";
     public static final String APP_PREFERENCES_PARAM = "param";
     public static final String APP_PREFERENCES_SCREEN = "screen";
     public static final String APP_PREFERENCES_SCREEN2 = "screen2";
@@ -67,10 +66,10 @@ public class aboutg extends Activity {
         button = (Button) findViewById(R.id.button);
 
         // The comparisons are exact and case-sensitive. The branches are independent, and at most
-        // one matches. Handled codes are "eng", "fr", "de", "nl", "es", "it" and "pr". "ru" and
+        // one matches. Handled codes are "en", "fr", "de", "no", "es", "it" and "pt". "ru" and
         // any other value keep the layout texts, so a new language needs its own branch that sets
         // all four views.
-        if(lang.equals("eng")) {
+        if(lang.equals("en")) {
             about_content.setText("Hello.\nI am a professional finisher. Engaged in repair of apartments since 1999. Since 2013, my business became official after I have registered as an individual entrepreneur.\nIn 2009 I created a website, where she posted their contact details, rates, photos. Gradually filled the site with articles on performing different types of work.\nSince 2011, the site became a construction portal with articles, photos, forum, calculator, etc.\nProgramming is my hobby. I first wrote online calculators for your website.\nHaving mastered the development of applications for Android, the translated your online calculator in this app. I would be grateful for criticism and suggestions to improve this program.\nIf you like this program, it is best appreciated, I will buy your paid apps. It will encourage me to improve and develop new useful applications :)");
             textView12.setText("Info");
             button2.setText("Buy the paid version");
@@ -88,7 +87,7 @@ public class aboutg extends Activity {
             button2.setText("Die kostenpflichtige Version kaufen");
             button.setText("Besuchen Sie die Webseite buildsite.example");
         }
-        if(lang.equals("nl")){
+        if(lang.equals("no")){
             about_content.setText("Hallo.\nJeg er en profesjonell etterbehandler. Engasjert i reparasjon av leiligheter siden 1999. Siden 2013, min virksomhet ble offisielt etter at jeg har registrert seg som en individuell entreprenør.\nI 2009 opprettet jeg en hjemmeside, hvor hun har lagt sine kontaktopplysninger, priser, bilder. Gradvis fylt med artikler på å utføre ulike typer arbeid.\nSiden 2011, området ble en konstruksjon portal med artikler, bilder, forum, kalkulator, osv.\nProgrammering er min hobby. Første gang jeg skrev online kalkulatorer til ditt nettsted.\nEtter å ha mestret utvikling av applikasjoner for Android, oversatt din online kalkulator i dette programmet. Jeg ville være takknemlig for kritikk og forslag for å forbedre dette programmet.\nHvis du liker dette programmet, det er best verdsatt, jeg vil kjøpe apper. Det vil oppmuntre meg til å forbedre og utvikle nye nyttige programmer :)");
             textView12.setText("Info");
             button2.setText("Kjøp betalt versjon");
@@ -106,7 +105,7 @@ public class aboutg extends Activity {
             button2.setText("Acquistare la versione a pagamento");
             button.setText("Visita il sito buildsite.example");
         }
-        if(lang.equals("pr")){
+        if(lang.equals("pt")){
             about_content.setText("Olá.\nSou um profissional kamenka, região. Faço reparação de apartamentos a partir de 1999. A partir de 2013, o meu negócio tornou-se oficial, depois de eu me inscrevi como empresário individual.\nEm 2009, criei o site-cartão de visita, onde localizou os seus dados de contato, preços, imagens. Gradualmente, encheu o site de artigos sobre a execução de diferentes tipos de trabalhos.\nDesde 2011, o site tornou-se a construção de um portal com artigos, fotos, fórum, calculadora e т. д.\nA programação é o meu hobby. Primeiro, eu escrevi calculadoras on-line para o seu site.\nPara valorizar o desenvolvimento de aplicações em android, transferiu sua calculadora on-line é um aplicativo. Gostaria muito de receber críticas e sugestões de melhoria do programa.\nSe você gostou deste programa, é o melhor gratidão, para mim, seria a compra você paga do aplicativo. Isso vai me incentivar a melhoria e o desenvolvimento de novos aplicativos úteis :)");
             textView12.setText("Info");
             button2.setText("Comprar a versão paga do");

@@ -17,7 +17,7 @@ public class e5 extends Activity {
     String lang,param,screen,screen2,recl,file;
     SharedPreferences setting;
     public static final String APP_PREFERENCES = "setting";
-    public static final String APP_PREFERENCES_LANG = "lang";
+    public static final String APP_PREFERENCES_LANG = "default";
     public static final String APP_PREFERENCES_PARAM = "param";
     public static final String APP_PREFERENCES_SCREEN = "screen";
     public static final String APP_PREFERENCES_SCREEN2 = "screen2";
@@ -55,6 +55,7 @@ public class e5 extends Activity {
             textView = (TextView) findViewById(R.id.textView);
             textView4 = (TextView) findViewById(R.id.textView4);
             textView2 = (TextView) findViewById(R.id.textView2);
+            textView4d = (TextView) findViewById(R.id.textView4d);
             textView400 = (TextView) findViewById(R.id.textView400);
             textView5 = (TextView) findViewById(R.id.textView5);
             textView7 = (TextView) findViewById(R.id.textView7);
@@ -64,7 +65,7 @@ public class e5 extends Activity {
 
             // The checks are independent, and at most one matches because each code is distinct.
             // Codes not listed here keep the labels from the layout.
-            if (lang.equals("eng")) {
+            if (lang.equals("en")) {
                 textView.setText("Construction site");
                 textView4.setText("present");
                 textView2.setText("Calculator - m2");
@@ -101,7 +102,7 @@ public class e5 extends Activity {
             }
 
 
-            if (lang.equals("nl")) {
+            if (lang.equals("no")) {
                 textView.setText("Byggeplass");
                 textView4.setText("er");
                 textView2.setText("Kalkulator - m2");
@@ -140,7 +141,7 @@ public class e5 extends Activity {
             }
 
 
-            if (lang.equals("pr")) {
+            if (lang.equals("pt")) {
                 textView.setText("Construção de site");
                 textView4.setText("é");
                 textView2.setText("Calculadora - m2");

@@ -22,7 +22,7 @@ public class help extends Activity {
     Resources res;
     String lang,param,screen,screen2,recl,file;
     public static final String APP_PREFERENCES = "setting";
-    public static final String APP_PREFERENCES_LANG = "lang";
+    public static final String APP_PREFERENCES_LANG = "default";
     public static final String APP_PREFERENCES_PARAM = "param";
     public static final String APP_PREFERENCES_SCREEN = "screen";
     public static final String APP_PREFERENCES_SCREEN2 = "screen2";

@@ -21,7 +21,7 @@ public class kom extends Activity {// Выбор комнаты
     String lang,param,screen,screen2,recl,file;
     String reclama,golos;
     public static final String APP_PREFERENCES = "setting";
-    public static final String APP_PREFERENCES_LANG = "lang";
+    public static final String APP_PREFERENCES_LANG = "default";
     public static final String APP_PREFERENCES_PARAM = "param";
     public static final String APP_PREFERENCES_SCREEN = "screen";
     public static final String APP_PREFERENCES_SCREEN2 = "screen2";
@@ -71,7 +71,7 @@ public class kom extends Activity {// Выбор комнаты
         textView12 = (TextView)findViewById(R.id.textView12);
 
         // Свой язык определить
-        if (lang.equals("eng")) {
+        if (lang.equals("en")) {
             textView12.setText("The room");
         }
 
@@ -84,7 +84,7 @@ public class kom extends Activity {// Выбор комнаты
         }
 
 
-        if (lang.equals("nl")) {
+        if (lang.equals("no")) {
             textView12.setText("Rommet");
         }
 
@@ -98,7 +98,7 @@ public class kom extends Activity {// Выбор комнаты
             textView12.setText("Stanza");
         }
 
-        if (lang.equals("pr")) {
+        if (lang.equals("pt")) {
             textView12.setText("A premissa");
         }
 

@@ -17,7 +17,7 @@ public class kom5 extends Activity {
     SharedPreferences setting;
     String lang,param,screen,screen2,recl,file;
     public static final String APP_PREFERENCES = "setting";
-    public static final String APP_PREFERENCES_LANG = "lang";
+    public static final String APP_PREFERENCES_LANG = "default";
     public static final String APP_PREFERENCES_PARAM = "param";
     public static final String APP_PREFERENCES_SCREEN = "screen";
     public static final String APP_PREFERENCES_SCREEN2 = "screen2";
@@ -50,7 +50,7 @@ public class kom5 extends Activity {
         textView12 = (TextView)findViewById(R.id.textView12);
 
         // Свой язык определить
-        if (lang.equals("eng")) {
+        if (lang.equals("en")) {
             textView12.setText("The room");
         }
 
@@ -62,7 +62,7 @@ public class kom5 extends Activity {
             textView12.setText("Raum");
         }
 
-        if (lang.equals("nl")) {
+        if (lang.equals("no")) {
             textView12.setText("Rommet");
         }
 
@@ -76,7 +76,7 @@ public class kom5 extends Activity {
             textView12.setText("Stanza");
         }
 
-        if (lang.equals("pr")) {
+        if (lang.equals("pt")) {
             textView12.setText("A premissa");
         }
 

@@ -28,10 +28,9 @@ public class ng extends Activity {
 
     public static final String APP_PREFERENCES = "setting";
     /**
-     * This screen reads the language under the key "lang". lang.save writes its choice under
-     * "default", which is a different entry.
+     * The key under which lang.save writes its choice.
      */
-    public static final String APP_PREFERENCES_LANG = "lang";
+    public static final String APP_PREFERENCES_LANG = "default";
     public static final String APP_PREFERENCES_PARAM = "param";
     public static final String APP_PREFERENCES_RECL = "recl";
     public static final String APP_PREFERENCES_FILE = "file";
@@ -77,6 +76,7 @@ public class ng extends Activity {
         radiog = (RadioGroup) findViewById(R.id.radiog2);
         radiog_screen = (RadioGroup) findViewById(R.id.radiog3);
         checkBox = (CheckBox) findViewById(R.id.checkBox);
+        checkBox2 = (CheckBox) findViewById(R.id.checkBox2);
 
         metersRadio = (RadioButton) findViewById(R.id.m);
         millimetersRadio = (RadioButton) findViewById(R.id.mm);
@@ -125,14 +125,15 @@ public class ng extends Activity {
         textView12 = (TextView) findViewById(R.id.textView12);
         textView321 = (TextView) findViewById(R.id.textView321);
         textView32 = (TextView) findViewById(R.id.textView32);
+        textView132 = (TextView) findViewById(R.id.textView132);
 
         button2 = (Button) findViewById(R.id.button2);
         button3 = (Button) findViewById(R.id.button3);
 
         // Each branch sets the same fifteen labels; squareMetersRadio is never relabelled. The
-        // codes compared are "eng", "fr", "de", "nl", "es", "it" and "pr". All branches test one
+        // codes compared are "en", "fr", "de", "no", "es", "it" and "pt". All branches test one
         // value, so at most one runs. Any other value, including "", leaves the layout's texts.
-        if (lang.equals("eng")) {
+        if (lang.equals("en")) {
             textView12.setText("Settings");
             textView132.setText("This function is only available in the paid version.");
             textView321.setText("Interface");
@@ -183,7 +184,7 @@ public class ng extends Activity {
             feetRadio.setText("Fuß");
             inchesRadio.setText("Zoll");
         }
-        if (lang.equals("nl")) {
+        if (lang.equals("no")) {
             textView12.setText("Innstillinger");
             textView132.setText("Denne funksjonen er bare tilgjengelig i betalt versjon.");
             textView321.setText("Grensesnitt");
@@ -235,7 +236,7 @@ public class ng extends Activity {
             inchesRadio.setText("Pollici");
         }
 
-        if (lang.equals("pr")) {
+        if (lang.equals("pt")) {
             textView12.setText("Configuração");
             textView132.setText("Esta função está disponível apenas na versão paga.");
             textView321.setText("A interface");

@@ -18,7 +18,8 @@ import java.util.Locale;
 
 /**
  * Splash screen. It reads the stored settings and shows the version label. After 2000 ms it starts
- * either eula or e4 and closes itself.
+ * either eula or the start menu, e5 for the horizontal interface, e4 for the vertical one and the
+ * current orientation's for the adaptive one, and closes itself.
  */
 public class startik extends Activity{
     private float scaleWidth = 1, scaleHeight = 1;
@@ -73,6 +74,9 @@ public class startik extends Activity{
 					public void run() {
 						if (eula.equals("")){
 						startActivity(new Intent(getApplicationContext(), eula.class));
+						}
+						else if (screen.equals("h") || !screen.equals("v") && res.getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE){
+							startActivity(new Intent(getApplicationContext(), e5.class));
 						}
 						else{
 							startActivity(new Intent(getApplicationContext(), e4.class));

@@ -11,8 +11,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 /**
- * Landscape counterpart of zakl, with its own layout. Its language comes from the key "lang", not
- * "default", so it reads a separately stored value.
+ * Landscape counterpart of zakl, with its own layout. Its language comes from the key "default",
+ * as zakl's does.
  */
 public class zaklg extends Activity {
 	SharedPreferences setting;
@@ -20,7 +20,7 @@ public class zaklg extends Activity {
 	private TextView textView15;
 	private Button button3;
 	public static final String APP_PREFERENCES = "setting"; 
-	public static final String APP_PREFERENCES_LANG = "lang";
+	public static final String APP_PREFERENCES_LANG = "default";
 	public static final String APP_PREFERENCES_PARAM = "param";
 	public static final String APP_PREFERENCES_SCREEN = "screen";
 	public static final String APP_PREFERENCES_SCREEN2 = "screen2";
@@ -42,9 +42,9 @@ public class zaklg extends Activity {
 		file = setting.getString(APP_PREFERENCES_FILE, "");
 		 textView15  = (TextView) findViewById(R.id.textView15);
 		 button3  = (Button) findViewById(R.id.button3);
-		 // The codes checked here are "eng", "fr", "de", "nl", "es", "it" and "pr". A value such
-		 // as "en" or "pt" matches nothing and leaves the layout texts.
-		 if (lang.equals("eng")){
+		 // The codes checked here are "en", "fr", "de", "no", "es", "it" and "pt". Any other value
+		 // leaves the layout texts.
+		 if (lang.equals("en")){
 			 textView15.setText("This function is only available in the paid version.");
 			 button3.setText("Buy the paid version");
 		 }
@@ -56,7 +56,7 @@ public class zaklg extends Activity {
 			 textView15.setText("Diese Funktion ist nur in der kostenpflichtigen Version.");
 			 button3.setText("Die kostenpflichtige Version kaufen");
 		 }
-		 if (lang.equals("nl")){
+		 if (lang.equals("no")){
 			 textView15.setText("Denne funksjonen er bare tilgjengelig i betalt versjon.");
 			 button3.setText("Kjøp betalt versjon");
 		 }
@@ -68,7 +68,7 @@ public class zaklg extends Activity {
 			 textView15.setText("Questa funzione è disponibile solo nella versione a pagamento.");
 			 button3.setText("Acquistare la versione a pagamento");
 		 }
-		 if (lang.equals("pr")){
+		 if (lang.equals("pt")){
 			 textView15.setText("Esta função está disponível apenas na versão paga.");
 			 button3.setText("Comprar a versão paga do");
 		 }
