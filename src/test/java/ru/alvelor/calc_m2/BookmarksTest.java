@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.EditText;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksTest {
+
+    @Before
+    public void acceptLicence() {
+        Screens.acceptLicence();
+    }
 
     private static void bookmark(int slot, String name, String type) {
         prefs("smeta" + slot).edit().putString("name", name).putString("Type", type)

@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.RadioButton;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,13 +22,17 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LandscapeTest {
 
+    @Before
+    public void acceptLicence() {
+        Screens.acceptLicence();
+    }
+
     private static void store(String key, String value) {
         prefs("setting").edit().putString(key, value).commit();
     }
 
     @Test
     public void theSplashOpensTheStartMenuThatTheInterfaceSettingAsksFor() {
-        store("eula", "Yes11");
         store("screen", "h");
         next(start(startik.class), e5.class);
         store("screen", "v");

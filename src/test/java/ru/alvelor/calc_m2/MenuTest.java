@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
+
+    @Before
+    public void acceptLicence() {
+        Screens.acceptLicence();
+    }
 
     @Test
     public void theStartMenuCountsItsOpeningsAndOpensEveryScreen() {

@@ -12,12 +12,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
+
+    @Before
+    public void acceptLicence() {
+        Screens.acceptLicence();
+    }
 
     private static void language(String code) {
         prefs("setting").edit().putString("default", code).commit();

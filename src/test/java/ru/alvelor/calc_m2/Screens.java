@@ -68,6 +68,13 @@ final class Screens {
         return null;
     }
 
+    /** Accepts the licence on its own screen, as a user does before any screen behind it. */
+    static void acceptLicence() {
+        eula licence = start(eula.class);
+        click(licence, "Принимаю");
+        started(licence, n.class);
+    }
+
     static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }

@@ -45,6 +45,7 @@ public class StartTest {
 
     @Test
     public void aRoomButtonOfTheStartMenuOpensTheCalculatorForThatRoom() {
+        Screens.acceptLicence();
         e4 menu = start(e4.class);
         click(menu, "Помещение 2");
         assertEquals("dva", started(menu, k4.class).getStringExtra("komnata"));
