@@ -1,6 +1,7 @@
 package ru.alvelor.calc_m2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static ru.alvelor.calc_m2.Screens.click;
 import static ru.alvelor.calc_m2.Screens.next;
 import static ru.alvelor.calc_m2.Screens.prefs;
@@ -23,6 +24,7 @@ public class StartTest {
     @Test
     public void firstRunGoesThroughLanguageLicenceAndSettingsToTheStartMenu() {
         Context app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof MyApplication);
         Activity screen = start(FullscreenActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         lang picker = next(screen, lang.class);
         ((RadioButton) picker.findViewById(R.id.eng)).setChecked(true);
