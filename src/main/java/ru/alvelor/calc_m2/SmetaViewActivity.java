@@ -133,9 +133,10 @@ public class SmetaViewActivity extends Activity {
     public static final String APP_PREFERENCES_RAB_HTML_9 = "Rab_html";
     /**
      * itog is scratch space written by procNumber. It holds the scaled, rounded value of the last
-     * call, stored as a float.
+     * call, stored as a double so that every digit of it is kept.
      */
-    float itog2=0, itog=0;
+    float itog2=0;
+    double itog=0;
     String itog_2, itog3;
     Resources resurs;
     private ImageView imageView4, imageView5, imageView6, imageView7, imageView8, imageView9, imageView10, imageView11, imageView12, imageView13;
@@ -759,7 +760,7 @@ public class SmetaViewActivity extends Activity {
         String num = null;
 
         if (pro == 1) {
-            // The scaled value is cast to int and kept in the float field itog, so it can still be
+            // The scaled value is cast to int and kept in the double field itog, so it can still be
             // read there after the call. For example, 2.46 becomes 25 here, and the next line
             // turns it back into 2.5.
             itog = (int) Math.round(10 * number);
@@ -792,9 +793,10 @@ public class SmetaViewActivity extends Activity {
             num = "error";
         } else {
             // The nine-digit fraction is divided by 10 once for each integer digit after the
-            // first, so the digits on both sides add up to about ten. For example, whole part 45
-            // and fraction 250000000 give 25000000 and "45.25000000".
-            num = Long.toString(part_int) + "." + Long.toString(Math.round(part_frac / (Math.pow(10, Long.toString(part_int).length() - 1))));
+            // first and padded with leading zeros to that many digits, so the digits on both sides
+            // add up to ten. For example, whole part 45 and fraction 250000000 give 25000000 and
+            // "45.25000000", and 1 with 50000000 gives "1.050000000".
+            num = Long.toString(part_int) + "." + String.format(Locale.US, "%0" + (10 - Long.toString(part_int).length()) + "d", Math.round(part_frac / (Math.pow(10, Long.toString(part_int).length() - 1))));
         }
         // Trailing zeros are removed only when the string has a decimal point, so "100" and
         // "error" stay as they are. "45.25000000" ends as "45.25".

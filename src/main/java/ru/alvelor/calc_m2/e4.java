@@ -285,13 +285,13 @@ public class e4 extends Activity {
     public void onClick18(View view) {
         textView000.setVisibility(View.VISIBLE);
         Intent intent = new Intent(getApplicationContext(), zakl.class);
-        intent.putExtra("komnata","p17");
+        intent.putExtra("komnata","p18");
         startActivity(intent);
     }
     public void onClick19(View view) {
         textView000.setVisibility(View.VISIBLE);
         Intent intent = new Intent(getApplicationContext(), zakl.class);
-        intent.putExtra("komnata","p17");
+        intent.putExtra("komnata","p19");
         startActivity(intent);
     }
 

@@ -124,7 +124,7 @@ public class lang extends Activity {
         // узнаем идентификатор выбранной радиокнопки
         int checkedRadioButtonId = radiog.getCheckedRadioButtonId();
         RadioButton myradiobutton = (RadioButton) findViewById(checkedRadioButtonId);
-        switch (myradiobutton.getId()) {
+        switch (checkedRadioButtonId) {
             case R.id.ru:
                 lang = "ru";
                 break;
@@ -155,8 +155,8 @@ public class lang extends Activity {
             case R.id.bg:
                 lang = "bg";
                 break;
-            // If the id matches no known button, lang keeps the value loaded in onCreate, and that
-            // value is saved again.
+            // With no button checked (-1), lang keeps the value loaded in onCreate, and that value
+            // is saved again.
             default:
                 break;
         }

@@ -19,6 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.HashSet;
+import java.util.Set;
+
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
@@ -33,10 +36,12 @@ public class MenuTest {
         e4 menu = start(e4.class);
         assertEquals("2.0", prefs("setting").getString("0", ""));
 
+        Set<String> rooms = new HashSet<>();
         for (int room = 11; room <= 19; room++) {
             click(menu, "Помещение " + room);
-            started(menu, zakl.class);
+            rooms.add(started(menu, zakl.class).getStringExtra("komnata"));
         }
+        assertEquals(9, rooms.size());
         click(menu, "Закладки");
         started(menu, zakl2.class);
         click(menu, "Цены");

@@ -46,6 +46,14 @@ public class StartTest {
     }
 
     @Test
+    public void savingTheLanguagePickerWithNothingChosenRestartsTheApp() {
+        lang picker = start(lang.class);
+        click(picker, "Сохранить");
+        assertEquals("ok", prefs("setting").getString("start", ""));
+        next(picker, FullscreenActivity.class);
+    }
+
+    @Test
     public void aRoomButtonOfTheStartMenuOpensTheCalculatorForThatRoom() {
         Screens.acceptLicence();
         e4 menu = start(e4.class);
