@@ -140,8 +140,7 @@ public class e4 extends Activity {
 
     }
     public void onClick_7(View view) { // при нажатии кнопки, если язык интерфейса русский, тогда открываетс окно с ценами price2, если нет, тогда тоже price2
-        // The comparison is case-sensitive. Anything but "ru", including the "default" fallback,
-        // opens price2.
+        // Both branches open price2.
         if(lang.equals("ru")){
             Intent intent = new Intent(this, price2.class);
             startActivity(intent);

@@ -123,7 +123,6 @@ public class lang extends Activity {
     public void save(View v) {
         // узнаем идентификатор выбранной радиокнопки
         int checkedRadioButtonId = radiog.getCheckedRadioButtonId();
-        RadioButton myradiobutton = (RadioButton) findViewById(checkedRadioButtonId);
         switch (checkedRadioButtonId) {
             case R.id.ru:
                 lang = "ru";

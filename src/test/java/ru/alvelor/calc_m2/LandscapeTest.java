@@ -7,6 +7,7 @@ import static ru.alvelor.calc_m2.Screens.next;
 import static ru.alvelor.calc_m2.Screens.prefs;
 import static ru.alvelor.calc_m2.Screens.start;
 import static ru.alvelor.calc_m2.Screens.started;
+import static ru.alvelor.calc_m2.Screens.store;
 import static ru.alvelor.calc_m2.Screens.text;
 
 import android.app.Activity;
@@ -25,10 +26,6 @@ public class LandscapeTest {
     @Before
     public void acceptLicence() {
         Screens.acceptLicence();
-    }
-
-    private static void store(String key, String value) {
-        prefs("setting").edit().putString(key, value).commit();
     }
 
     @Test

@@ -3,9 +3,9 @@ package ru.alvelor.calc_m2;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static ru.alvelor.calc_m2.Screens.click;
-import static ru.alvelor.calc_m2.Screens.prefs;
 import static ru.alvelor.calc_m2.Screens.start;
 import static ru.alvelor.calc_m2.Screens.started;
+import static ru.alvelor.calc_m2.Screens.store;
 import static ru.alvelor.calc_m2.Screens.text;
 
 import android.app.Activity;
@@ -25,10 +25,6 @@ public class PagesTest {
         Screens.acceptLicence();
     }
 
-    private static void language(String code) {
-        prefs("setting").edit().putString("default", code).commit();
-    }
-
     /** The address of the ACTION_VIEW intent that the screen started last. */
     private static String link(Activity screen) {
         Intent intent = shadowOf(screen).getNextStartedActivity();
@@ -38,7 +34,7 @@ public class PagesTest {
 
     @Test
     public void aboutSpeaksTheStoredLanguageSellsAndOpensTheSite() {
-        language("en");
+        store("default", "en");
         about page = start(about.class);
         assertEquals("Info", text(page, R.id.textView12));
         click(page, "Buy the paid version");
@@ -46,7 +42,7 @@ public class PagesTest {
         click(page, "To visit the site renovation-portal.example");
         assertEquals("http://renovation-portal.example", link(page));
 
-        language("ru");
+        store("default", "ru");
         page = start(about.class);
         click(page, "Купить платную версию");
         started(page, price2.class);
@@ -54,7 +50,7 @@ public class PagesTest {
 
     @Test
     public void thePaidOnlyNoticeSpeaksTheStoredLanguageAndSells() {
-        language("de");
+        store("default", "de");
         zakl notice = start(zakl.class);
         assertEquals("Diese Funktion ist nur in der kostenpflichtigen Version.", text(notice, R.id.textView15));
         click(notice, "Die kostenpflichtige Version kaufen");
@@ -63,12 +59,12 @@ public class PagesTest {
 
     @Test
     public void thePaidAppsPageShowsItsExtraBlockForSomeLanguagesAndLinksEachApp() {
-        language("en");
+        store("default", "en");
         price2 page = start(price2.class);
         assertEquals("My paid program", text(page, R.id.textView0));
         assertEquals(View.GONE, page.findViewById(R.id.textView4).getVisibility());
 
-        language("de");
+        store("default", "de");
         page = start(price2.class);
         assertEquals("Meine Pay Programme", text(page, R.id.textView0));
         assertEquals("Kostenvoranschlag", text(page, R.id.textView4));

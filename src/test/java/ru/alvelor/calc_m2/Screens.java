@@ -27,6 +27,11 @@ final class Screens {
         return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
+    /** Stores a value in the app's "setting" preferences. */
+    static void store(String key, String value) {
+        prefs("setting").edit().putString(key, value).commit();
+    }
+
     static <T extends Activity> T start(Class<T> cls, Intent intent) {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }

@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static ru.alvelor.calc_m2.Screens.click;
-import static ru.alvelor.calc_m2.Screens.prefs;
 import static ru.alvelor.calc_m2.Screens.start;
 import static ru.alvelor.calc_m2.Screens.started;
+import static ru.alvelor.calc_m2.Screens.store;
 import static ru.alvelor.calc_m2.Screens.text;
 
 import android.content.Intent;
@@ -31,7 +31,7 @@ public class k4Test {
 
     /** Opens k4 for the room with the unit stored, enters the walls and the height and taps Рассчитать. */
     private static k4 calculate(String komnata, String unit, String height, String... walls) {
-        prefs("setting").edit().putString("param", unit).commit();
+        store("param", unit);
         k4 calc = start(k4.class, new Intent(RuntimeEnvironment.getApplication(), k4.class).putExtra("komnata", komnata));
         for (int i = 0; i < walls.length; i++) ((EditText) calc.findViewById(FIELDS[i])).setText(walls[i]);
         ((EditText) calc.findViewById(R.id.editText11)).setText(height);
