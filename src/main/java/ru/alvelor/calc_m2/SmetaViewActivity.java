@@ -179,9 +179,8 @@ public class SmetaViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         resurs = getResources();
-        // Mode 0 is Context.MODE_PRIVATE. setting must be assigned here, because onResume reads it
-        // after onCreate returns.
-        setting = getSharedPreferences(APP_PREFERENCES, 0);
+        // setting must be assigned here, because onResume reads it after onCreate returns.
+        setting = getSharedPreferences(APP_PREFERENCES, MODE_PRIVATE);
         lang = setting.getString(APP_PREFERENCES_LANG, "default");
         param = setting.getString(APP_PREFERENCES_PARAM, "");
         screen = setting.getString(APP_PREFERENCES_SCREEN, "");
@@ -347,7 +346,7 @@ public class SmetaViewActivity extends Activity {
         // is case-sensitive: any value other than exactly "yes" leaves the slot's views at the
         // visibility the layout gives them.
         if (recordFlag1.equals("yes")) {
-            smeta1 = getSharedPreferences(APP_PREFERENCES_1, 0);
+            smeta1 = getSharedPreferences(APP_PREFERENCES_1, MODE_PRIVATE);
             // The name goes to textView13, the "Text" value to textView24 and the "rez" value to
             // textView23. A missing key shows as empty text.
             textView13.setText(smeta1.getString(APP_PREFERENCES_NAME_1, ""));
@@ -394,7 +393,7 @@ public class SmetaViewActivity extends Activity {
         }
         // Same steps as slot 1, using file "smeta2" and the views with suffix _2.
         if (recordFlag2.equals("yes")) {
-            smeta2 = getSharedPreferences(APP_PREFERENCES_2, 0);
+            smeta2 = getSharedPreferences(APP_PREFERENCES_2, MODE_PRIVATE);
             textView13_2.setText(smeta2.getString(APP_PREFERENCES_NAME_2, ""));
             textView24_2.setText(smeta2.getString(APP_PREFERENCES_TEXT_2, ""));
             pictureType = smeta2.getString(APP_PREFERENCES_TYPE_2, "");
@@ -435,7 +434,7 @@ public class SmetaViewActivity extends Activity {
         }
         // Same steps as slot 1, using file "smeta3" and the views with suffix _3.
         if (recordFlag3.equals("yes")) {
-            smeta3 = getSharedPreferences(APP_PREFERENCES_3, 0);
+            smeta3 = getSharedPreferences(APP_PREFERENCES_3, MODE_PRIVATE);
             textView13_3.setText(smeta3.getString(APP_PREFERENCES_NAME_3, ""));
             textView24_3.setText(smeta3.getString(APP_PREFERENCES_TEXT_3, ""));
             pictureType = smeta3.getString(APP_PREFERENCES_TYPE_3, "");
@@ -476,7 +475,7 @@ public class SmetaViewActivity extends Activity {
         }
         // Same steps as slot 1, using file "smeta4" and the views with suffix _4.
         if (recordFlag4.equals("yes")) {
-            smeta4 = getSharedPreferences(APP_PREFERENCES_4, 0);
+            smeta4 = getSharedPreferences(APP_PREFERENCES_4, MODE_PRIVATE);
             textView13_4.setText(smeta4.getString(APP_PREFERENCES_NAME_4, ""));
             textView24_4.setText(smeta4.getString(APP_PREFERENCES_TEXT_4, ""));
             pictureType = smeta4.getString(APP_PREFERENCES_TYPE_4, "");
@@ -517,7 +516,7 @@ public class SmetaViewActivity extends Activity {
         }
         // Same steps as slot 1, using file "smeta5" and the views with suffix _5.
         if (recordFlag5.equals("yes")) {
-            smeta5 = getSharedPreferences(APP_PREFERENCES_5, 0);
+            smeta5 = getSharedPreferences(APP_PREFERENCES_5, MODE_PRIVATE);
             textView13_5.setText(smeta5.getString(APP_PREFERENCES_NAME_5, ""));
             textView24_5.setText(smeta5.getString(APP_PREFERENCES_TEXT_5, ""));
             pictureType = smeta5.getString(APP_PREFERENCES_TYPE_5, "");
@@ -558,7 +557,7 @@ public class SmetaViewActivity extends Activity {
         }
         // Same steps as slot 1, using file "smeta6" and the views with suffix _6.
         if (recordFlag6.equals("yes")) {
-            smeta6 = getSharedPreferences(APP_PREFERENCES_6, 0);
+            smeta6 = getSharedPreferences(APP_PREFERENCES_6, MODE_PRIVATE);
             textView13_6.setText(smeta6.getString(APP_PREFERENCES_NAME_6, ""));
             textView24_6.setText(smeta6.getString(APP_PREFERENCES_TEXT_6, ""));
             pictureType = smeta6.getString(APP_PREFERENCES_TYPE_6, "");
@@ -599,7 +598,7 @@ public class SmetaViewActivity extends Activity {
         }
         // Same steps as slot 1, using file "smeta7" and the views with suffix _7.
         if (recordFlag7.equals("yes")) {
-            smeta7 = getSharedPreferences(APP_PREFERENCES_7, 0);
+            smeta7 = getSharedPreferences(APP_PREFERENCES_7, MODE_PRIVATE);
             textView13_7.setText(smeta7.getString(APP_PREFERENCES_NAME_7, ""));
             textView24_7.setText(smeta7.getString(APP_PREFERENCES_TEXT_7, ""));
             pictureType = smeta7.getString(APP_PREFERENCES_TYPE_7, "");
@@ -640,7 +639,7 @@ public class SmetaViewActivity extends Activity {
         }
         // Same steps as slot 1, using file "smeta8" and the views with suffix _8.
         if (recordFlag8.equals("yes")) {
-            smeta8 = getSharedPreferences(APP_PREFERENCES_8, 0);
+            smeta8 = getSharedPreferences(APP_PREFERENCES_8, MODE_PRIVATE);
             textView13_8.setText(smeta8.getString(APP_PREFERENCES_NAME_8, ""));
             textView24_8.setText(smeta8.getString(APP_PREFERENCES_TEXT_8, ""));
             pictureType = smeta8.getString(APP_PREFERENCES_TYPE_8, "");
@@ -681,7 +680,7 @@ public class SmetaViewActivity extends Activity {
         }
         // Same steps as slot 1, using file "smeta9" and the views with suffix _9.
         if (recordFlag9.equals("yes")) {
-            smeta9 = getSharedPreferences(APP_PREFERENCES_9, 0);
+            smeta9 = getSharedPreferences(APP_PREFERENCES_9, MODE_PRIVATE);
             textView13_9.setText(smeta9.getString(APP_PREFERENCES_NAME_9, ""));
             textView24_9.setText(smeta9.getString(APP_PREFERENCES_TEXT_9, ""));
             pictureType = smeta9.getString(APP_PREFERENCES_TYPE_9, "");

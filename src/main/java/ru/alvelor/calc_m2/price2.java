@@ -27,7 +27,7 @@ public class price2 extends Activity {
     public static final String APP_PREFERENCES_SCREEN2 = "screen2";
     public static final String APP_PREFERENCES_RECL = "recl";
     /**
-     * Opened in onCreate in private mode (0). It is read only once, so a language change made
+     * Opened in onCreate in private mode. It is read only once, so a language change made
      * elsewhere shows up only when this activity is created again.
      */
     SharedPreferences setting;            // файл настроек
@@ -59,7 +59,7 @@ public class price2 extends Activity {
 
 
         // считываем значения из файла настроек
-        setting = getSharedPreferences(APP_PREFERENCES, 0);
+        setting = getSharedPreferences(APP_PREFERENCES, MODE_PRIVATE);
 
         // The key is "default", and so is the fallback value. With nothing saved, lang is
         // "default", which matches none of the branches below, so every view keeps the text and

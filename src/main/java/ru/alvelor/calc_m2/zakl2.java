@@ -210,7 +210,7 @@ public class zakl2 extends Activity {
 
         super.onCreate(savedInstanceState);
 
-        setting = getSharedPreferences(APP_PREFERENCES, 0);
+        setting = getSharedPreferences(APP_PREFERENCES, MODE_PRIVATE);
         // The ad load starts before the preferences are read and the layout is set. That gives it
         // the most time to finish before the first tap calls displayInterstitial.
         interstitial = new InterstitialAd(this);
@@ -264,15 +264,15 @@ public class zakl2 extends Activity {
 
 
         // Получаем доступ к сохранённым сметам
-        smeta1 = getSharedPreferences(APP_PREFERENCES_1, 0);
-        smeta2 = getSharedPreferences(APP_PREFERENCES_2, 0);
-        smeta3 = getSharedPreferences(APP_PREFERENCES_3, 0);
-        smeta4 = getSharedPreferences(APP_PREFERENCES_4, 0);
-        smeta5 = getSharedPreferences(APP_PREFERENCES_5, 0);
-        smeta6 = getSharedPreferences(APP_PREFERENCES_6, 0);
-        smeta7 = getSharedPreferences(APP_PREFERENCES_7, 0);
-        smeta8 = getSharedPreferences(APP_PREFERENCES_8, 0);
-        smeta9 = getSharedPreferences(APP_PREFERENCES_9, 0);
+        smeta1 = getSharedPreferences(APP_PREFERENCES_1, MODE_PRIVATE);
+        smeta2 = getSharedPreferences(APP_PREFERENCES_2, MODE_PRIVATE);
+        smeta3 = getSharedPreferences(APP_PREFERENCES_3, MODE_PRIVATE);
+        smeta4 = getSharedPreferences(APP_PREFERENCES_4, MODE_PRIVATE);
+        smeta5 = getSharedPreferences(APP_PREFERENCES_5, MODE_PRIVATE);
+        smeta6 = getSharedPreferences(APP_PREFERENCES_6, MODE_PRIVATE);
+        smeta7 = getSharedPreferences(APP_PREFERENCES_7, MODE_PRIVATE);
+        smeta8 = getSharedPreferences(APP_PREFERENCES_8, MODE_PRIVATE);
+        smeta9 = getSharedPreferences(APP_PREFERENCES_9, MODE_PRIVATE);
 
         // Slot pairing is fixed and does not follow the numbers: smeta1 goes with button3 and
         // imageButton7, smeta2 with button5 and imageButton8, up to smeta9 with button12 and
@@ -358,7 +358,7 @@ public class zakl2 extends Activity {
         // The 9 is hard-coded and must be changed along with the slot count.
         textView15.setText(resurs.getString(R.string.zakladka)+": "+sz+ " "+resurs.getString(R.string.iz)+" 9");
         //Проверка настроек
-        setting = getSharedPreferences(APP_PREFERENCES, 0);
+        setting = getSharedPreferences(APP_PREFERENCES, MODE_PRIVATE);
         lang = setting.getString(APP_PREFERENCES_LANG, "default");
         param = setting.getString(APP_PREFERENCES_PARAM, "");
         screen = setting.getString(APP_PREFERENCES_SCREEN, "");
