@@ -59,7 +59,7 @@ public class n extends Activity {
     private CheckBox checkBox2;
     private RadioButton metersRadio;
     private RadioButton millimetersRadio;
-    private RadioButton squareMetersRadio;
+    private RadioButton centimetersRadio;
     private RadioButton feetRadio;
     private RadioButton inchesRadio;
     private RadioGroup radiog;
@@ -94,7 +94,7 @@ public class n extends Activity {
 
         metersRadio = (RadioButton) findViewById(R.id.m);
         millimetersRadio = (RadioButton) findViewById(R.id.mm);
-        squareMetersRadio = (RadioButton) findViewById(R.id.sm);
+        centimetersRadio = (RadioButton) findViewById(R.id.sm);
         feetRadio = (RadioButton) findViewById(R.id.ft);
         inchesRadio = (RadioButton) findViewById(R.id.dm);
 
@@ -111,7 +111,7 @@ public class n extends Activity {
             millimetersRadio.setChecked(true);
         }
         if (param.equals("sm")) {
-            squareMetersRadio.setChecked(true);
+            centimetersRadio.setChecked(true);
         }
         if (param.equals("ft")) {
             feetRadio.setChecked(true);

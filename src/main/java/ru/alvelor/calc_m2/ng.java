@@ -50,7 +50,7 @@ public class ng extends Activity {
     private CheckBox checkBox2;
     private RadioButton metersRadio;
     private RadioButton millimetersRadio;
-    private RadioButton squareMetersRadio;
+    private RadioButton centimetersRadio;
     private RadioButton feetRadio;
     private RadioButton inchesRadio;
     private RadioGroup radiog;
@@ -80,7 +80,7 @@ public class ng extends Activity {
 
         metersRadio = (RadioButton) findViewById(R.id.m);
         millimetersRadio = (RadioButton) findViewById(R.id.mm);
-        squareMetersRadio = (RadioButton) findViewById(R.id.sm);
+        centimetersRadio = (RadioButton) findViewById(R.id.sm);
         feetRadio = (RadioButton) findViewById(R.id.ft);
         inchesRadio = (RadioButton) findViewById(R.id.dm);
 
@@ -97,7 +97,7 @@ public class ng extends Activity {
             millimetersRadio.setChecked(true);
         }
         if (param.equals("sm")) {
-            squareMetersRadio.setChecked(true);
+            centimetersRadio.setChecked(true);
         }
         if (param.equals("ft")) {
             feetRadio.setChecked(true);
@@ -130,7 +130,7 @@ public class ng extends Activity {
         button2 = (Button) findViewById(R.id.button2);
         button3 = (Button) findViewById(R.id.button3);
 
-        // Each branch sets the same fifteen labels; squareMetersRadio is never relabelled. The
+        // Each branch sets the same fifteen labels; centimetersRadio is never relabelled. The
         // codes compared are "en", "fr", "de", "no", "es", "it" and "pt". All branches test one
         // value, so at most one runs. Any other value, including "", leaves the layout's texts.
         if (lang.equals("en")) {
