@@ -29,7 +29,7 @@ public class help extends Activity {
     public static final String APP_PREFERENCES_RECL = "recl";
     public static final String APP_PREFERENCES_FILE = "file";
     private TextView textView88;
-    private String picx;
+    private String topic;
     private Locale locale;
 
 
@@ -59,50 +59,50 @@ public class help extends Activity {
 
 
 
-        // Callers must start this screen with extras holding a "help" string. picx is used below
+        // Callers must start this screen with extras holding a "help" string. topic is used below
         // with no null check.
         Bundle extras = getIntent().getExtras();
-        picx = extras.getString("help");
+        topic = extras.getString("help");
 
 
         // Each value selects one string resource. Checks are independent and the values distinct,
         // so an unknown value leaves the layout's own text.
-        if (picx.equals("nastr")) {
+        if (topic.equals("nastr")) {
             // The text is fetched in onCreate, before onResume applies the stored locale.
             textView88.setText(res.getString(R.string.hlp_nastr));
         }
 
 
-        if (picx.equals("price")) {
+        if (topic.equals("price")) {
             textView88.setText(res.getString(R.string.hlp_price));
         }
 
-        if (picx.equals("about")) {
+        if (topic.equals("about")) {
             textView88.setText(res.getString(R.string.hlp_about));
         }
 
 
-        if (picx.equals("kom")) {
+        if (topic.equals("kom")) {
             textView88.setText(res.getString(R.string.help_kom));
         }
 
 
-        if (picx.equals("calc")) {
+        if (topic.equals("calc")) {
             textView88.setText(res.getString(R.string.help_calc));
         }
 
 
-        if (picx.equals("k4")) {
+        if (topic.equals("k4")) {
             textView88.setText(res.getString(R.string.help_k4));
         }
 
 
-        if (picx.equals("add")) {
+        if (topic.equals("add")) {
             textView88.setText(res.getString(R.string.help_add));
         }
 
 
-        if (picx.equals("zakl")) {
+        if (topic.equals("zakl")) {
             textView88.setText(res.getString(R.string.help_zakl));
         }
 
