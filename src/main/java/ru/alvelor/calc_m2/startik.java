@@ -48,8 +48,6 @@ public class startik extends Activity{
     @Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState); 
-    	res = getResources();
-		setting = getSharedPreferences(APP_PREFERENCES, MODE_PRIVATE); 
 		res = getResources();
 		setting = getSharedPreferences(APP_PREFERENCES, MODE_PRIVATE);
 		// APP_PREFERENCES_LANG_START and APP_PREFERENCES_START are both the key "start", so
