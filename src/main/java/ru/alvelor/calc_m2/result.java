@@ -436,12 +436,11 @@ public class result extends Activity {
     public void onClick_save_zakl(View view){
 
 
-        String strNickName = editText100.getText().toString();
-        int strNickName2=editText100.getText().length();
+        String zaklName = editText100.getText().toString();
         // An empty name field is replaced by the R.string.ukaz text. The slot scan treats any
         // stored name other than "" as occupied.
-        if (strNickName2 ==0)
-            strNickName= resurs.getString(R.string.ukaz);
+        if (zaklName.length() == 0)
+            zaklName= resurs.getString(R.string.ukaz);
 
         // The HTML and work-text fields are always saved as empty strings from this screen. Only
         // the name, picture, result text and area text carry content.
@@ -469,7 +468,7 @@ public class result extends Activity {
         if (zakl == 1) {
 
             SharedPreferences.Editor editor = smeta1.edit();
-            editor.putString(APP_PREFERENCES_NAME_1, strNickName);
+            editor.putString(APP_PREFERENCES_NAME_1, zaklName);
             editor.putString(APP_PREFERENCES_TYPE_1, picx);
             editor.putString(APP_PREFERENCES_TEXT_1, rezult_txt);
             editor.putString(APP_PREFERENCES_TEXT_HTML_1, rezult_html);
@@ -486,7 +485,7 @@ public class result extends Activity {
         }
         if (zakl == 2) {
             SharedPreferences.Editor editor = smeta2.edit();
-            editor.putString(APP_PREFERENCES_NAME_2, strNickName);
+            editor.putString(APP_PREFERENCES_NAME_2, zaklName);
             // APP_PREFERENCES_TYPE_1 and APP_PREFERENCES_TEXT_1 hold the same strings as this
             // slot's own keys, so these lines write into this slot's file, not slot 1. The TEXT
             // key is then set twice with the same value.
@@ -504,7 +503,7 @@ public class result extends Activity {
         }
         if (zakl == 3) {
             SharedPreferences.Editor editor = smeta3.edit();
-            editor.putString(APP_PREFERENCES_NAME_3, strNickName);
+            editor.putString(APP_PREFERENCES_NAME_3, zaklName);
             editor.putString(APP_PREFERENCES_TYPE_1, picx);
             editor.putString(APP_PREFERENCES_TEXT_1, rezult_txt);
             editor.putString(APP_PREFERENCES_TEXT_3, rezult_txt);
@@ -519,7 +518,7 @@ public class result extends Activity {
         }
         if (zakl == 4) {
             SharedPreferences.Editor editor = smeta4.edit();
-            editor.putString(APP_PREFERENCES_NAME_4, strNickName);
+            editor.putString(APP_PREFERENCES_NAME_4, zaklName);
             editor.putString(APP_PREFERENCES_TYPE_1, picx);
             editor.putString(APP_PREFERENCES_TEXT_1, rezult_txt);
             editor.putString(APP_PREFERENCES_TEXT_4, rezult_txt);
@@ -534,7 +533,7 @@ public class result extends Activity {
         }
         if (zakl == 5) {
             SharedPreferences.Editor editor = smeta5.edit();
-            editor.putString(APP_PREFERENCES_NAME_5, strNickName);
+            editor.putString(APP_PREFERENCES_NAME_5, zaklName);
             editor.putString(APP_PREFERENCES_TYPE_1, picx);
             editor.putString(APP_PREFERENCES_TEXT_1, rezult_txt);
             editor.putString(APP_PREFERENCES_TEXT_5, rezult_txt);
@@ -549,7 +548,7 @@ public class result extends Activity {
         }
         if (zakl == 6) {
             SharedPreferences.Editor editor = smeta6.edit();
-            editor.putString(APP_PREFERENCES_NAME_6, strNickName);
+            editor.putString(APP_PREFERENCES_NAME_6, zaklName);
             editor.putString(APP_PREFERENCES_TYPE_1, picx);
             editor.putString(APP_PREFERENCES_TEXT_1, rezult_txt);
             editor.putString(APP_PREFERENCES_TEXT_6, rezult_txt);
@@ -564,7 +563,7 @@ public class result extends Activity {
         }
         if (zakl == 7) {
             SharedPreferences.Editor editor = smeta7.edit();
-            editor.putString(APP_PREFERENCES_NAME_7, strNickName);
+            editor.putString(APP_PREFERENCES_NAME_7, zaklName);
             editor.putString(APP_PREFERENCES_TYPE_1, picx);
             editor.putString(APP_PREFERENCES_TEXT_1, rezult_txt);
             editor.putString(APP_PREFERENCES_TEXT_7, rezult_txt);
@@ -579,7 +578,7 @@ public class result extends Activity {
         }
         if (zakl == 8) {
             SharedPreferences.Editor editor = smeta8.edit();
-            editor.putString(APP_PREFERENCES_NAME_8, strNickName);
+            editor.putString(APP_PREFERENCES_NAME_8, zaklName);
             editor.putString(APP_PREFERENCES_TYPE_1, picx);
             editor.putString(APP_PREFERENCES_TEXT_1, rezult_txt);
             editor.putString(APP_PREFERENCES_TEXT_8, rezult_txt);
@@ -594,7 +593,7 @@ public class result extends Activity {
         }
         if (zakl == 9) {
             SharedPreferences.Editor editor = smeta9.edit();
-            editor.putString(APP_PREFERENCES_NAME_9, strNickName);
+            editor.putString(APP_PREFERENCES_NAME_9, zaklName);
             editor.putString(APP_PREFERENCES_TYPE_1, picx);
             editor.putString(APP_PREFERENCES_TEXT_1, rezult_txt);
             editor.putString(APP_PREFERENCES_TEXT_9, rezult_txt);
