@@ -783,7 +783,7 @@ public class SmetaViewActivity extends Activity {
         part_frac = Math.round(number % 1 * 1000000000);
         // A zero fraction gives a bare integer string. Up to ten digits are kept as they are;
         // anything longer is replaced by "error".
-        if ((part_frac == 0)) {
+        if (part_frac == 0) {
             num = Long.toString(part_int);
             if (num.length() > 10) {
                 num = "error";
