@@ -1,8 +1,8 @@
 package ru.alvelor.calc_m2;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 import static ru.alvelor.calc_m2.Screens.click;
+import static ru.alvelor.calc_m2.Screens.link;
 import static ru.alvelor.calc_m2.Screens.next;
 import static ru.alvelor.calc_m2.Screens.prefs;
 import static ru.alvelor.calc_m2.Screens.start;
@@ -11,7 +11,6 @@ import static ru.alvelor.calc_m2.Screens.store;
 import static ru.alvelor.calc_m2.Screens.text;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.RadioButton;
 
 import org.junit.Before;
@@ -71,11 +70,11 @@ public class LandscapeTest {
         store("default", "en");
         Activity about = start(aboutg.class);
         click(about, "Buy the paid version");
-        assertEquals(Intent.ACTION_VIEW, shadowOf(about).getNextStartedActivity().getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.calculator_m2", link(about));
         Activity notice = start(zaklg.class);
         assertEquals("This function is only available in the paid version.", text(notice, R.id.textView15));
         click(notice, "Buy the paid version");
-        assertEquals(Intent.ACTION_VIEW, shadowOf(notice).getNextStartedActivity().getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=YOUR_APP_ID", link(notice));
 
         store("default", "ru");
         about = start(aboutg.class);

@@ -2,8 +2,8 @@ package ru.alvelor.calc_m2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static ru.alvelor.calc_m2.Screens.click;
+import static ru.alvelor.calc_m2.Screens.link;
 import static ru.alvelor.calc_m2.Screens.prefs;
 import static ru.alvelor.calc_m2.Screens.start;
 import static ru.alvelor.calc_m2.Screens.started;
@@ -51,7 +51,7 @@ public class MenuTest {
         click(menu, "Помощь");
         assertEquals("kom", started(menu, help.class).getStringExtra("help"));
         click(menu, "Купить");
-        assertEquals(Intent.ACTION_VIEW, shadowOf(menu).getNextStartedActivity().getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.calculator_m2", link(menu));
         assertEquals("no", prefs("setting").getString("golos2", ""));
         click(menu, "Настройки");
         started(menu, n.class);

@@ -1,15 +1,13 @@
 package ru.alvelor.calc_m2;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 import static ru.alvelor.calc_m2.Screens.click;
+import static ru.alvelor.calc_m2.Screens.link;
 import static ru.alvelor.calc_m2.Screens.start;
 import static ru.alvelor.calc_m2.Screens.started;
 import static ru.alvelor.calc_m2.Screens.store;
 import static ru.alvelor.calc_m2.Screens.text;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import org.junit.Before;
@@ -23,13 +21,6 @@ public class PagesTest {
     @Before
     public void acceptLicence() {
         Screens.acceptLicence();
-    }
-
-    /** The address of the ACTION_VIEW intent that the screen started last. */
-    private static String link(Activity screen) {
-        Intent intent = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        return intent.getDataString();
     }
 
     @Test

@@ -48,6 +48,13 @@ final class Screens {
         return intent;
     }
 
+    /** The address of the ACTION_VIEW intent that the screen started last. */
+    static String link(Activity screen) {
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        return intent.getDataString();
+    }
+
     /** Runs the screen's delayed work, then starts the screen it opened, which must be cls. */
     static <T extends Activity> T next(Activity from, Class<T> cls) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
