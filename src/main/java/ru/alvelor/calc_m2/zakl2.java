@@ -20,7 +20,8 @@ import java.util.Locale;
 
 /**
  * This screen lists up to nine saved estimates, one per preferences file. From here the checked
- * ones can be viewed through SmetaViewActivity, built into a result through result, or deleted one at a time.
+ * ones can be viewed through SmetaViewActivity, built into a result through result, or deleted
+ * one at a time.
  */
 public class zakl2 extends Activity {
     String lang;
